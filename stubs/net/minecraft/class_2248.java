@@ -1,0 +1,5 @@
+// Stand-in for the game's Block, known by its id.
+package net.minecraft;
+
+public record class_2248(class_2960 id) {
+}
