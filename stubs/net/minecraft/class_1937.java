@@ -1,4 +1,4 @@
-// Stand-in for the game's World: block states by position.
+// Stand-in for the game's World.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,16 +8,12 @@ public class class_1937 {
 
     private final Map<class_2338, class_2680> states = new HashMap<>();
 
-    public class_2680 method_8320(class_2338 pos) {
-        return states.getOrDefault(pos, new class_2680(new class_2248(class_2960.method_60654("air"))));
-    }
+    public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, new class_2680(new class_2248(class_2960.method_60654("air")))); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         states.put(pos, state);
         return true;
     }
 
-    public boolean method_22352(class_2338 pos, boolean drop) {
-        return states.remove(pos) != null;
-    }
+    public boolean method_22352(class_2338 pos, boolean drop) { return states.remove(pos) != null; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's HitResult, holding its type.
+// Stand-in for the game's HitResult.
 package net.minecraft;
 
-public class class_239 {
+public interface class_239 {
 
-    public enum class_240 {
-        field_1333, field_1332, field_1331
-    }
+    enum class_240 { field_1333, field_1332, field_1331 }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the maker's config library: fills a class's static fields from config/<modid>.json.
+// Stand-in for the maker's config library: reads config/<modid>.json into static fields.
 package com.torsavio.deimos.config;
 
 import com.google.gson.GsonBuilder;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public class DeimosConfig {
 
